@@ -2,6 +2,7 @@ package com.elterix.artillerists.f2p;
 
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.Scanner;
 import org.junit.Test;
 
@@ -16,5 +17,17 @@ public class AppTest {
     assertTrue(aapt("badging").startsWith("package: name='" + BuildConfig.APPLICATION_ID
         + "' versionCode='" + BuildConfig.VERSION_CODE
         + "' versionName='" + BuildConfig.VERSION_NAME + "'"));
+  }
+
+  @Test
+  public void packedIdsMatchR() throws Exception {
+    String dump = aapt("resources");
+    for (Class<?> type : R.class.getClasses()) {
+      for (Field f : type.getFields()) {
+        String name = type == R.style.class ? f.getName().replace('_', '.') : f.getName();
+        assertTrue(name, dump.contains(String.format("0x%08x %s:%s/%s:", f.getInt(null),
+            BuildConfig.APPLICATION_ID, type.getSimpleName(), name)));
+      }
+    }
   }
 }
